@@ -1,0 +1,9 @@
+// Stand-in for the Forge 1.7.10 host.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+	/** The block at a place. */
+	Block func_147439_a(int x, int y, int z);
+}
