@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 
 @Mod(modid = "pushblock", name = "pushblock", version = "1.8")
 public class PushBlock {
-	public static String modid_2 = "pushblock";
+	public static String modid = "pushblock";
 	/**
 	 * Keep this above BlockPushAble: static fields initialize in order, so the block receives this
 	 * tab, and the tab reads BlockPushAble only when its method runs.
