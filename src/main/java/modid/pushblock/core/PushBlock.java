@@ -40,6 +40,6 @@ public class PushBlock {
 		GameRegistry.registerBlock(BlockPushAble, "BlockPushAble");
 		//クラフトレシピを追加する
 		GameRegistry.addRecipe(new ItemStack(BlockPushAble, 1),
-				new Object[]{"AA", "AA", Character.valueOf('A'), Blocks.field_150364_r});
+				"AA", "AA", 'A', Blocks.field_150364_r);
 	}
 }
